@@ -1,0 +1,97 @@
+package app.tv.mapping;
+
+import androidx.recyclerview.widget.C0_2;
+
+import com.fongmi.android.tv.bean.Channel;
+
+import j$.util.function.Function$_CC;
+
+import java.util.AbstractMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Function picked by id, with target captured for the cases that need it.
+ */
+public final class MappingFunction implements Function {
+	public final int id;
+	public final Object target;
+
+	public MappingFunction(int i, Object b) {
+		this.id = i;
+		this.target = b;
+	}
+
+	@Override // java.util.function.Function
+	public final Function andThen(Function after) {
+		return Function$_CC.$default$andThen(this, after);
+	}
+
+	@Override // java.util.function.Function
+	public final Object apply(Object o) {
+		switch (this.id) {
+			case 0:
+				// The same channel is paired with every name key, so the entries share one
+				// Channel.
+				return new AbstractMap.SimpleEntry<String,Channel>((String) o,
+						(Channel) target);
+			case 1:
+				final Map.Entry<String, c3.b_2> entry = (Map.Entry) o;
+				final String type_url = entry.getKey();
+				final c3.b_2 url = entry.getValue();
+				// Wraps the parent object held in target with this entry's key and value.
+				return new l5.a_2((c3.b_2)target, type_url, url);
+
+			case 2:
+				final c3.b_2 item = (c3.b_2) o;
+				// Keys are checked in this order and the first one present wins.
+				if (item.containsKey("compactVideoRenderer"))
+					return new u5.i_2(item.g("compactVideoRenderer"), (C0_2)target);
+				else if(item.containsKey("compactRadioRenderer")){
+					c3.b_2 renderer = item.g("compactRadioRenderer");
+					return new u5.b_2(renderer);
+				}else if(item.containsKey("compactPlaylistRenderer")) {
+
+					c3.b_2 renderer = item.g("compactPlaylistRenderer");
+					return new u5.b_2(renderer);
+				}
+				else if (item.containsKey("lockupViewModel")){
+					final c3.b_2 item_ = item.g("lockupViewModel");
+					// A lockup is only mapped when its content type is a playlist. Anything else,
+					// including an item with none of these keys, returns null.
+					if ("LOCKUP_CONTENT_TYPE_PLAYLIST".equals(item_.i("contentType", null)))
+						return new u5.c_2(item_);
+				}
+				return null;
+
+			default:
+				u5.a_2 info = ((u5.a_2)o);
+				u5.h_2 extractor = ((u5.h_2)target);
+				t5.a_2 streamItem = info.b;
+				String streamId = String.valueOf(streamItem.b);
+                boolean flag = info.c;
+                String trackName = streamItem.o;
+                Locale q = streamItem.q;
+                int s = streamItem.s;
+                int mode = extractor.o;
+				// The fourth argument is 2 when mode is 4 or 6 or flag is false; otherwise it is
+				// 1.
+				int isSecure = (mode == 4 || mode == 6 || !flag) ? 2 : 1;
+				if (streamId == null)
+					throw new IllegalStateException("The identifier of the audio stream has been not set or is null. If you are not able to get an identifier, use the static constant ID_UNKNOWN of the Stream class.");
+				String content = info.a;
+				if (content == null)
+					throw new IllegalStateException("The content of the audio stream has been not set or is null. Please specify a non-null one with setContent.");
+
+				return new w5.a_2(content, flag, streamItem.a, isSecure, streamItem.c, trackName, q, s, streamItem);
+
+
+		}
+	}
+
+	@Override // java.util.function.Function
+	public final Function compose(Function before) {
+		return Function$_CC.$default$compose(this, before);
+	}
+}
