@@ -1,0 +1,23 @@
+package com.fongmi.android.tv.bean;
+
+import androidx.recyclerview.widget.b_2;
+
+/**
+ * Runnable picked by id; 6 gives the list dialog's list the focus.
+ */
+public final class ActionRunnable implements Runnable {
+	public final int id;
+	public final Object target;
+
+	public ActionRunnable(int i, Object b) {
+		this.id = i;
+		this.target = b;
+	}
+
+	@Override // java.lang.Runnable
+	public final void run() {
+		if (this.id == 6) {
+			((b_2) this.target).c.recycler.requestFocus();
+		}
+	}
+}

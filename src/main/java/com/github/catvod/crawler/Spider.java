@@ -1,0 +1,7 @@
+package com.github.catvod.crawler;
+
+public abstract class Spider {
+
+	public void destroy() {
+	}
+}

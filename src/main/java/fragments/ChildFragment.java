@@ -1,0 +1,6 @@
+package fragments;
+
+import androidx.fragment.app.v_2;
+
+public class ChildFragment extends v_2 {
+}
