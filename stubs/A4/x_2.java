@@ -2,15 +2,13 @@
 package A4;
 
 public class x_2 {
-	public final int a;
 	public String b;
 	public boolean c;
 	public int d;
 	public String e;
 	public a5.h_2 f;
 
-	public x_2(int a) {
-		this.a = a;
+	public x_2(int i) {
 	}
 
 	public final w5.a_2 c() {
