@@ -41,9 +41,6 @@ import fragments.VodFragment;
 
 import live.LiveSelection;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -51,6 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Consumer;
 
 /**
@@ -249,6 +247,6 @@ public final class ActionConsumer implements Consumer{
 
 	@Override // java.util.function.Consumer
 	public final Consumer andThen(Consumer after) {
-		return Consumer$_CC.$default$andThen(this, after);
+		return Consumer.super.andThen(after);
 	}
 }

@@ -9,11 +9,8 @@ import com.fongmi.android.tv.bean.Group;
 import com.fongmi.android.tv.bean.Site;
 import com.fongmi.android.tv.bean.Tv;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
-
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
@@ -28,78 +25,78 @@ public final class FilterPredicate implements Predicate {
 
 	@Override // java.util.function.Predicate
 	public final Predicate and(Predicate other) {
-		return Predicate$_CC.$default$and(this, other);
+		return Predicate.super.and(other);
 	}
 
 	@Override // java.util.function.Predicate
 	public final Predicate negate() {
 		switch (this.id_) {
 			case 0:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 1:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 2:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 3:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 4:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 5:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 6:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 7:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 8:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 9:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 10:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 11:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 12:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 13:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 14:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 15:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 16:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 17:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 18:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 19:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 20:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 21:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 22:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 23:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 24:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 25:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 26:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 27:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			case 28:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 			default:
-				return Predicate$_CC.$default$negate(this);
+				return Predicate.super.negate();
 		}
 	}
 
 	@Override // java.util.function.Predicate
 	public final Predicate or(Predicate other) {
-		return Predicate$_CC.$default$or(this, other);
+		return Predicate.super.or(other);
 	}
 
 	@Override // java.util.function.Predicate
@@ -168,9 +165,8 @@ public final class FilterPredicate implements Predicate {
 			case 17:
 				// True if any image source names one of the icons in case 18. Non-object sources
 				// are dropped by predicate 10 before function 24 casts them.
-				return Collection$_EL
-						.stream(((c3.b_2) obj).g("element")
-								.g("type").g("imageType").g("image").a("sources"))
+				return ((c3.b_2) obj).g("element")
+						.g("type").g("imageType").g("image").a("sources").stream()
 						.filter(new FilterPredicate(10))
 						.map(new ValueFunction(24))
 						.anyMatch(new FilterPredicate(18));

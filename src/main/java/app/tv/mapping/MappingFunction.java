@@ -4,8 +4,6 @@ import androidx.recyclerview.widget.C0_2;
 
 import com.fongmi.android.tv.bean.Channel;
 
-import j$.util.function.Function$_CC;
-
 import java.util.AbstractMap;
 import java.util.Locale;
 import java.util.Map;
@@ -25,7 +23,7 @@ public final class MappingFunction implements Function {
 
 	@Override // java.util.function.Function
 	public final Function andThen(Function after) {
-		return Function$_CC.$default$andThen(this, after);
+		return Function.super.andThen(after);
 	}
 
 	@Override // java.util.function.Function
@@ -92,6 +90,6 @@ public final class MappingFunction implements Function {
 
 	@Override // java.util.function.Function
 	public final Function compose(Function before) {
-		return Function$_CC.$default$compose(this, before);
+		return Function.super.compose(before);
 	}
 }

@@ -15,17 +15,14 @@ import com.fongmi.android.tv.bean.Site;
 import com.fongmi.android.tv.bean.Tv;
 import com.google.gson.JsonElement;
 
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
-
+import java.time.temporal.ChronoUnit;
 import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 /**
  * Function picked by id_; ids above 28 reach the default branch, which builds a stream from a
@@ -40,7 +37,7 @@ public final class ValueFunction implements Function {
 
 	@Override // java.util.function.Function
 	public final Function andThen(Function after) {
-		return Function$_CC.$default$andThen(this, after);
+		return Function.super.andThen(after);
 	}
 
 	@Override // java.util.function.Function
@@ -54,13 +51,13 @@ public final class ValueFunction implements Function {
 				return ((Tv.DisplayName) o).getText();
 			case 3:
 				// Cases 3, 6 and 10 all flatten a group into its channels.
-				return Collection$_EL.stream(((Group) o).getChannel());
+				return ((Group) o).getChannel().stream();
 			case 4:																		// getId
 				return ((Tv.Channel) o).getId();
 			case 5:																		// Tv.Channel
 				return (Tv.Channel) o;
 			case 6:
-				return Collection$_EL.stream(((Group) o).getChannel());
+				return ((Group) o).getChannel().stream();
 			case 7:																		// map
 				final Channel channel1 = (Channel) o;
 				// Yields one (name, channel) entry for each non-empty value among tvg id, tvg name
@@ -77,7 +74,7 @@ public final class ValueFunction implements Function {
 			case 9:
 				return ((Keep) o).getKey();
 			case 10:                                                                    // getChannel()
-				return Collection$_EL.stream(((Group) o).getChannel());
+				return ((Group) o).getChannel().stream();
 			case 11: // key
 				return ((Site) o).getKey();
 			case 12: // objectFrom
@@ -87,7 +84,7 @@ public final class ValueFunction implements Function {
 				// should pass FilterPredicate(4) first.
 				return s_2.class.cast((p_2) o);
 			case 14: // unmodifiableList
-				return DesugarCollections.unmodifiableList((List) o);
+				return Collections.unmodifiableList((List) o);
 			case 15:
 				// Ignores its input.
 				return new p.e_2(0);
@@ -105,7 +102,7 @@ public final class ValueFunction implements Function {
 			case 21:
 				return ((Q4.k_2) o).d("src");
 			case 22:
-				return Collection$_EL.stream(((Q4.k_2) o).X("tag"));
+				return ((Q4.k_2) o).X("tag").stream();
 			case 23:
 				return new i5.c_2((Q4.k_2) o);
 			case 24:
@@ -150,8 +147,7 @@ public final class ValueFunction implements Function {
 				return vod2.c();
 
 			case 28:
-				return Collection$_EL.stream(((c3.b_2)o).g("urls")
-						.entrySet())
+				return ((c3.b_2)o).g("urls").entrySet().stream()
 						.filter(new FilterPredicate(11))
 						.map(new MappingFunction(1, (c3.b_2)o));
 
@@ -180,6 +176,6 @@ public final class ValueFunction implements Function {
 
 	@Override // java.util.function.Function
 	public final Function compose(Function before) {
-		return Function$_CC.$default$compose(this, before);
+		return Function.super.compose(before);
 	}
 }

@@ -73,7 +73,7 @@ public class ValueFunctionTest {
 		assertEquals("a b", apply(16, " a b "));
 		final f5.c_2 localization = (f5.c_2) apply(18, Locale.TAIWAN);
 		assertEquals("zh_TW", localization.a + "_" + localization.b);
-		assertEquals(j$.time.temporal.ChronoUnit.DAYS, apply(19, Map.entry(j$.time.temporal.ChronoUnit.DAYS, 1)));
+		assertEquals(java.time.temporal.ChronoUnit.DAYS, apply(19, Map.entry(java.time.temporal.ChronoUnit.DAYS, 1)));
 	}
 
 	@Test
