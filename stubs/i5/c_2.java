@@ -1,15 +1,17 @@
 // Stand-in for a stream extraction library's extractor of an item from an HTML element.
 package i5;
 
-public class c_2 implements g5.b_2 {
-	public final Q4.k_2 a;
+import org.jsoup.nodes.Element;
 
-	public c_2(Q4.k_2 a) {
+public class c_2 implements g5.b_2 {
+	public final Element a;
+
+	public c_2(Element a) {
 		this.a = a;
 	}
 
 	@Override
 	public String a() {
-		return this.a.d0();
+		return this.a.text();
 	}
 }

@@ -1,7 +1,5 @@
 package app.tv.mapping;
 
-import Q4.s_2;
-
 import R4.G;
 
 import android.app.Dialog;
@@ -40,6 +38,9 @@ import fragments.FilterToggle;
 import fragments.VodFragment;
 
 import live.LiveSelection;
+
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -119,13 +120,13 @@ public final class ActionConsumer implements Consumer{
 				}catch (Exception ignored){}
 				return;
 			case 7:
-				Q4.p_2 node = (Q4.p_2) o;
-                // Only s_2 nodes add R() and nodes matching u("br") add a newline; every other
+				Node node = (Node) o;
+                // Only text nodes add their text and br nodes add a newline; every other
                 // node adds nothing.
-                if (node instanceof s_2) {
-                    ((StringBuilder)b).append(((s_2) node).R());
+                if (node instanceof TextNode) {
+                    ((StringBuilder)b).append(((TextNode) node).text());
                 }
-                else if (node.u("br")) {
+                else if (node.nameIs("br")) {
                     ((StringBuilder)b).append("\n");
                 }
                 return;

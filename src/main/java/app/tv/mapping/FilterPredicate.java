@@ -1,13 +1,13 @@
 package app.tv.mapping;
 
-import Q4.p_2;
-import Q4.s_2;
-
 import android.text.TextUtils;
 
 import com.fongmi.android.tv.bean.Group;
 import com.fongmi.android.tv.bean.Site;
 import com.fongmi.android.tv.bean.Tv;
+
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import java.util.Map;
 import java.util.Objects;
@@ -115,7 +115,7 @@ public final class FilterPredicate implements Predicate {
 				// Keeps only groups that are not keep groups.
 				return !((Group) obj).isKeep();
 			case 4:
-				return s_2.class.isInstance((p_2)obj);
+				return TextNode.class.isInstance((Node)obj);
 			case 5:
 				return ((Group) obj).isEmpty();
 			case 6:

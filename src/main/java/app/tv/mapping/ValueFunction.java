@@ -2,9 +2,6 @@ package app.tv.mapping;
 
 import A4.x_2;
 
-import Q4.p_2;
-import Q4.s_2;
-
 import com.bumptech.glide.manager.u_2;
 import com.fongmi.android.tv.bean.Channel;
 import com.fongmi.android.tv.bean.Group;
@@ -14,6 +11,9 @@ import com.fongmi.android.tv.bean.Parse;
 import com.fongmi.android.tv.bean.Site;
 import com.fongmi.android.tv.bean.Tv;
 import com.google.gson.JsonElement;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.TextNode;
 
 import java.time.temporal.ChronoUnit;
 import java.util.AbstractMap;
@@ -80,9 +80,9 @@ public final class ValueFunction implements Function {
 			case 12: // objectFrom
 				return Parse.objectFrom((JsonElement) o);
 			case 13:
-				// Class.cast throws ClassCastException for any p_2 that is not an s_2, so inputs
+				// Class.cast throws ClassCastException for any node that is not a TextNode, so inputs
 				// should pass FilterPredicate(4) first.
-				return s_2.class.cast((p_2) o);
+				return TextNode.class.cast(o);
 			case 14: // unmodifiableList
 				return Collections.unmodifiableList((List) o);
 			case 15:
@@ -98,13 +98,13 @@ public final class ValueFunction implements Function {
 			case 19: // ChronoUnit
 				return (ChronoUnit) ((Map.Entry)o).getKey();
 			case 20:
-				return ((Q4.k_2) o).d0();
+				return ((Element) o).text();
 			case 21:
-				return ((Q4.k_2) o).d("src");
+				return ((Element) o).attr("src");
 			case 22:
-				return ((Q4.k_2) o).X("tag").stream();
+				return ((Element) o).getElementsByTag("tag").stream();
 			case 23:
-				return new i5.c_2((Q4.k_2) o);
+				return new i5.c_2((Element) o);
 			case 24:
 				return (c3.b_2) c3.b_2.class.cast(o);
 			case 25:

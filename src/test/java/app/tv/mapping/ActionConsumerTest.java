@@ -95,7 +95,7 @@ public class ActionConsumerTest {
 	@Test
 	public void collectsTextAndNamesItem() {
 		final StringBuilder text = new StringBuilder();
-		List.of(new Q4.s_2(new TextNode("a")), new Q4.k_2(new Element("br")), new Q4.k_2(new Element("i")), new Q4.s_2(new TextNode("b")))
+		List.of(new TextNode("a"), new Element("br"), new Element("i"), new TextNode("b"))
 				.forEach(new ActionConsumer(7, text));
 		assertEquals("a\nb", text.toString());
 		final R4.G item = new R4.G();
@@ -171,7 +171,7 @@ public class ActionConsumerTest {
 	@Test
 	public void collectorsDropAdsAndRecordErrors() {
 		final b5.a_2 page = new b5.a_2();
-		new ActionConsumer(14, page).accept(new i5.c_2(new Q4.k_2(Jsoup.parse("<b>Song</b>").body())));
+		new ActionConsumer(14, page).accept(new i5.c_2(Jsoup.parse("<b>Song</b>").body()));
 		assertEquals("Song", ((a5.c_2) page.b.get(0)).a);
 		final a5.j_2 collector = new a5.j_2();
 		final d5.f_2 error = new d5.f_2("no title");

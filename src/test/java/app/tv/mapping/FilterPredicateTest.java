@@ -42,7 +42,7 @@ public class FilterPredicateTest {
 
 	@Test
 	public void textNodesAndStackFrames() {
-		assertTrue(test(4, new Q4.s_2(new TextNode("a"))) && !test(4, new Q4.k_2(new Element("br"))));
+		assertTrue(test(4, new TextNode("a")) && !test(4, new Element("br")));
 		trace.StackFilter.classNames.add("app.player");
 		trace.StackFilter.methodNames.add("play");
 		assertTrue(test(9, new StackTraceElement("app.Player", "Play", null, 1)));

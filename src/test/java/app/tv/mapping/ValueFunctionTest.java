@@ -65,9 +65,9 @@ public class ValueFunctionTest {
 
 	@Test
 	public void castsAndHelpers() {
-		final Q4.s_2 text = new Q4.s_2(new TextNode("a"));
+		final TextNode text = new TextNode("a");
 		assertSame(text, apply(13, text));
-		assertThrows(ClassCastException.class, () -> apply(13, new Q4.k_2(new Element("br"))));
+		assertThrows(ClassCastException.class, () -> apply(13, new Element("br")));
 		assertThrows(UnsupportedOperationException.class, () -> ((List) apply(14, new ArrayList<>())).add(1));
 		assertTrue(((Set) apply(15, "x")).isEmpty());
 		assertEquals("a b", apply(16, " a b "));
@@ -78,10 +78,10 @@ public class ValueFunctionTest {
 
 	@Test
 	public void elementParts() {
-		final Q4.k_2 element = new Q4.k_2(Jsoup.parse("<div src='a.png'>Hi <tag>one</tag><tag>two</tag></div>").selectFirst("div"));
+		final Element element = Jsoup.parse("<div src='a.png'>Hi <tag>one</tag><tag>two</tag></div>").selectFirst("div");
 		assertEquals("Hi onetwo", apply(20, element));
 		assertEquals("a.png", apply(21, element));
-		assertEquals("two", ((Q4.k_2) list(22, element).get(1)).d0());
+		assertEquals("two", ((Element) list(22, element).get(1)).text());
 		assertSame(element, ((i5.c_2) apply(23, element)).a);
 	}
 
