@@ -14,13 +14,13 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
- * Predicate picked by id_; ids above 28 test the same key as case 28.
+ * Predicate picked by id; ids above 28 test the same key as case 28.
  */
 public final class FilterPredicate implements Predicate {
-	public final int id_;
+	public final int id;
 
-	public FilterPredicate(int i) {
-		this.id_ = i;
+	public FilterPredicate(int id) {
+		this.id = id;
 	}
 
 	@Override // java.util.function.Predicate
@@ -30,7 +30,7 @@ public final class FilterPredicate implements Predicate {
 
 	@Override // java.util.function.Predicate
 	public final Predicate negate() {
-		switch (this.id_) {
+		switch (this.id) {
 			case 0:
 				return Predicate.super.negate();
 			case 1:
@@ -102,7 +102,7 @@ public final class FilterPredicate implements Predicate {
 	@Override // java.util.function.Predicate
 	public final boolean test(Object obj) {
 		final String s;
-		switch (this.id_) {
+		switch (this.id) {
 			case 0:
 				// Cases 0 and 1 throw NullPointerException on null, unlike case 7, which treats
 				// null as empty.
@@ -110,7 +110,7 @@ public final class FilterPredicate implements Predicate {
 			case 1:
 				return ((String) obj).isEmpty() == false;
 			case 2:
-				return ((Tv.Channel) obj).hasSrc();								// src
+				return ((Tv.Channel) obj).hasSrc();
 			case 3:
 				// Keeps only groups that are not keep groups.
 				return !((Group) obj).isKeep();
@@ -119,15 +119,14 @@ public final class FilterPredicate implements Predicate {
 			case 5:
 				return ((Group) obj).isEmpty();
 			case 6:
-				return ((Site) obj).isSearchable();								// searchable
+				return ((Site) obj).isSearchable();
 			case 7:
-				final String s2 = (String) obj;
-				return !TextUtils.isEmpty(s2);
+				return !TextUtils.isEmpty((String) obj);
 
 			case 8:
-				final String s3 = ((String) obj);
+				final String name = (String) obj;
 				// Passes non-empty strings that do not contain the escaped character.
-				return s3.isEmpty() == false && s3.contains("\u5b63")== false;
+				return name.isEmpty() == false && name.contains("\u5b63") == false;
 
 			case 9:
 				final StackTraceElement stackTraceElement = (StackTraceElement) obj;
@@ -136,13 +135,13 @@ public final class FilterPredicate implements Predicate {
 				return trace.StackFilter.classNames.contains(stackTraceElement.getClassName().toLowerCase()) &&
 						trace.StackFilter.methodNames.contains(stackTraceElement.getMethodName().toLowerCase());
 
-			case 10:                                                                // filter
+			case 10:
 				return c3.b_2.class.isInstance(obj);
 
 			case 11:
 				return ((Map.Entry) obj).getValue() instanceof c3.b_2;
 
-			case 12: // dash
+			case 12:
 				// Only the "dash" type is rejected; a null type passes.
 				return "dash".equals(((l5.a_2)obj).b)==false;
 
@@ -171,7 +170,7 @@ public final class FilterPredicate implements Predicate {
 						.map(new ValueFunction(24))
 						.anyMatch(new FilterPredicate(18));
 
-			case 18:                                                         // icon
+			case 18:
 				s = ((c3.b_2) obj).g("clientResource").i("imageName", null);
 				// A missing imageName is null and matches none of the three.
 				return ("CHECK_CIRCLE_FILLED".equals(s) ||
@@ -190,7 +189,7 @@ public final class FilterPredicate implements Predicate {
 				return y5.e_2.j((c3.b_2)obj) == false;
 	        case 23:
 				return y5.e_2.j((c3.b_2) obj) == false;
-			case 24: // Objects.nonNull
+			case 24:
 				return Objects.nonNull((a5.d) obj);
 			case 25:
 				return Objects.nonNull((u5.a_2) obj);
