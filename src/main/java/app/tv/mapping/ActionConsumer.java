@@ -5,6 +5,7 @@ import R4.G;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.speech.RecognizerIntent;
 import android.view.WindowManager;
 
 import androidx.fragment.app.O_2;
@@ -24,7 +25,6 @@ import com.fongmi.android.tv.bean.Tv;
 import com.fongmi.android.tv.ui.activity.FileActivity;
 import com.fongmi.android.tv.ui.activity.SettingCustomActivity;
 import com.fongmi.android.tv.ui.activity.VodActivity;
-import com.fongmi.android.tv.ui.adapter.OptionAdapter;
 import com.fongmi.android.tv.ui.custom.CustomMic;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.github.catvod.crawler.Spider;
@@ -43,9 +43,7 @@ import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -61,21 +59,20 @@ public final class ActionConsumer implements Consumer{
 	public final int selector;
 	public final Object target;
 
-	public ActionConsumer(int i, Object b) {
-		this.selector = i;
-		this.target = b;
+	public ActionConsumer(int selector, Object target) {
+		this.selector = selector;
+		this.target = target;
 	}
 
 	@Override // java.util.function.Consumer
 	public final void accept(Object o) {
-		Object b = this.target;
 		// Any selector above 15 falls to the default branch, which treats the input as a Locale.
 		switch (this.selector) {
 			case 0:
 				// Appends each parsed programme to the Epg's own list in place; a repeated
 				// programme is added again, not merged.
 				final Tv.Programme programme = (Tv.Programme) o;
-                final List<EpgData> list = ((Epg) b).getList();
+                final List<EpgData> list = ((Epg) target).getList();
                 final SimpleDateFormat format = EpgParser.dateFormat;
                 Date start = EpgParser.parseDate(format, programme.getStart());
                 Date stop = EpgParser.parseDate(format, programme.getStop());
@@ -84,20 +81,20 @@ public final class ActionConsumer implements Consumer{
 			case 1:
 				Channel channel = (Channel) o;
 				final String tvgId = channel.getTvgId();
-				final EpgIndex epgIndex = (EpgIndex) b;
+				final EpgIndex epgIndex = (EpgIndex) target;
                 // Both lookups use the tvg id. A missing key or a null value just skips that
                 // update, so a channel may get one, both or neither.
-                Optional.ofNullable((Epg) ((HashMap) epgIndex.epgMap).get(tvgId))
+                Optional.ofNullable(epgIndex.epgMap.get(tvgId))
                         .ifPresent(new ChannelUpdater(channel, 0));
-                Optional.ofNullable((String) ((HashMap) epgIndex.extraMap).get(tvgId))
+                Optional.ofNullable(epgIndex.extraMap.get(tvgId))
                         .ifPresent(new ChannelUpdater(channel, 1));
                 return;
 			case 2:
-				((Live) o).setActivated(((LiveSelection)b).activated);
+				((Live) o).setActivated(((LiveSelection)target).activated);
 				return;
 			case 3:
 				Channel channel1 = (Channel) o;
-				((Group)((List)b).get(0)).add((channel1));
+				((Group)((List)target).get(0)).add((channel1));
 				return;
 			case 4:
 				Spider spider = (Spider)o;
@@ -124,22 +121,22 @@ public final class ActionConsumer implements Consumer{
                 // Only text nodes add their text and br nodes add a newline; every other
                 // node adds nothing.
                 if (node instanceof TextNode) {
-                    ((StringBuilder)b).append(((TextNode) node).text());
+                    ((StringBuilder)target).append(((TextNode) node).text());
                 }
                 else if (node.nameIs("br")) {
-                    ((StringBuilder)b).append("\n");
+                    ((StringBuilder)target).append("\n");
                 }
                 return;
 			case 8:
-				((G)o).c = (String) ((Map.Entry)b).getKey();
+				((G)o).c = (String) ((Map.Entry)target).getKey();
 				return;
 			case 9:
-                final CustomMic customMic = (CustomMic) b;
+                final CustomMic customMic = (CustomMic) target;
                 // A failure to start recognition is ignored, and focus and the listening flag are
                 // still set afterwards.
                 try {
-                    final Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                    final Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                     customMic.recognizer.startListening(intent);
                 }
                 catch (Exception ignored2) {}
@@ -147,7 +144,7 @@ public final class ActionConsumer implements Consumer{
                 customMic.setListening(true);
                 return;
 			case 10:
-                final FileActivity fileActivity = (FileActivity) b;
+                final FileActivity fileActivity = (FileActivity) target;
                 // o is unboxed, so null throws NullPointerException. True opens the external
                 // storage root; false closes the activity.
                 if ((boolean) o) {
@@ -158,54 +155,51 @@ public final class ActionConsumer implements Consumer{
                 }
                 return;
             case 11:
-                final SettingCustomActivity settingCustomActivity = (SettingCustomActivity) b;
+                final SettingCustomActivity settingCustomActivity = (SettingCustomActivity) target;
                 // When the flag is false nothing is shown.
                 if ((boolean) o) {
                     final androidx.recyclerview.widget.b_2 listDialog = new androidx.recyclerview.widget.b_2(settingCustomActivity, 1);
-                    final DialogListBinding binding = (DialogListBinding) listDialog.c;
-                    binding.recycler.setAdapter((OptionAdapter) listDialog.d);
+                    final DialogListBinding binding = listDialog.c;
+                    binding.recycler.setAdapter(listDialog.d);
                     final CustomRecyclerView recycler = binding.recycler;
                     recycler.setHasFixedSize(true);
                     recycler.setItemAnimator(null);
                     recycler.i(new SpaceItemDecoration(1, 16));
-                    final Dialog dialog = (f.i_2) listDialog.e_3;
-                    dialog.getContext();
+                    final Dialog dialog = listDialog.e_3;
                     recycler.setLayoutManager(new GridLayoutManager(1));
                     recycler.post(new ActionRunnable(6, listDialog));
                     final WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
-                    final float n = 0.7f;
-                    // Width is 70% of G(), because the 0 * 0.2f term is zero; for example 1920
-                    // gives 1344.
-                    attributes.width = (int)(com.bumptech.glide.e_2.G() * (n + 0 * 0.2f));
+                    // Width is 70% of G(); for example 1920 gives 1344.
+                    attributes.width = (int)(com.bumptech.glide.e_2.G() * 0.7f);
                     dialog.getWindow().setAttributes(attributes);
                     dialog.getWindow().setDimAmount(0.0f);
                     dialog.show();
                 }
                 return;
             case 12:
-				com.fongmi.android.tv.bean.Class class_ = (com.fongmi.android.tv.bean.Class) o;
+				com.fongmi.android.tv.bean.Class category = (com.fongmi.android.tv.bean.Class) o;
 
-                VodActivity vodActivity = (VodActivity)b;
+                VodActivity vodActivity = (VodActivity)target;
                 // Classes without a filter are left untouched.
-                if (class_.getFilter() == null) return;
-                VodFragment homeContentViewModel = vodActivity.getFragment();
-                boolean toggled = class_.toggleFilter();
+                if (category.getFilter() == null) return;
+                VodFragment vodFragment = vodActivity.getFragment();
+                boolean toggled = category.toggleFilter();
                 // The toggle result only reaches the fragment when getFilterTarget() is not null.
-                Optional.ofNullable(homeContentViewModel.getFilterTarget())
+                Optional.ofNullable(vodFragment.getFilterTarget())
                         .ifPresent(new FilterToggle(toggled));
 
                 K1.a_2 adapter = vodActivity.adapter;
                 // Notifies the whole range 0..size so every row rebinds after the toggle.
-                int size = ((ArrayList) adapter.d_2).size();
-                ((androidx.leanback.widget.G) adapter.b).c(0, size);
+                int size = adapter.d_2.size();
+                adapter.b.c(0, size);
                 return;
 			case 13:
 				v_2 fragment = (ChildFragment) o;
-                androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) b;
-                O_2 s = fragment.s;
+                androidx.fragment.app.a_2 transaction = (androidx.fragment.app.a_2) target;
+                O_2 manager = fragment.s;
                 // A fragment attached to another manager is rejected; one with no manager (null)
                 // passes. The exception message refers to hiding.
-                if (s != null && s != transaction.q) {
+                if (manager != null && manager != transaction.q) {
                     throw new IllegalStateException(
                             "Cannot hide Fragment attached to a different FragmentManager. Fragment "
                                     + fragment.toString() + " is already attached to a FragmentManager.");
@@ -213,34 +207,34 @@ public final class ActionConsumer implements Consumer{
                 transaction.b(new W_2(4, fragment));
                 return;
 			case 14:
-				final b5.a_2 collector = (b5.a_2) b;
+				final b5.a_2 collector = (b5.a_2) target;
                 i5.c_2 element = (i5.c_2)o;
                 // d5.e_2 drops the element silently, while d5.f_2 is handed to a(...) and also
                 // drops it. Case 15 keeps the same rule.
                 try {
-                    final a5.c_2 youtubeVideoExtractor = (a5.c_2)collector.A((g5.b_2)element);
-                    ((ArrayList)collector.b).add(youtubeVideoExtractor);
+                    final a5.c_2 infoItem = collector.A(element);
+                    collector.b.add(infoItem);
                 }
-                catch (d5.e_2 exception) {}
-                catch (d5.f_2 contentNotAvailableException) {
-                    collector.a(contentNotAvailableException);
+                catch (d5.e_2 ignored) {}
+                catch (d5.f_2 parsingException) {
+                    collector.a(parsingException);
                 }
                 return;
 			case 15:
-				final a5.j_2 collector2 = (a5.j_2) b;
+				final a5.j_2 collector2 = (a5.j_2) target;
                 a5.d element2 = (a5.d)o;
                 try {
-                    final a5.c_2 youtubeVideoExtractor2 = (a5.c_2)collector2.z(element2);
-                    ((ArrayList)collector2.b).add(youtubeVideoExtractor2);
+                    final a5.c_2 infoItem = collector2.z(element2);
+                    collector2.b.add(infoItem);
                 }
-                catch (d5.e_2 exception2) {}
-                catch (d5.f_2 contentNotAvailableException2) {
-                    collector2.a(contentNotAvailableException2);
+                catch (d5.e_2 ignored) {}
+                catch (d5.f_2 parsingException) {
+                    collector2.a(parsingException);
                 }
                 return;
             default:
                 Locale locale = (Locale) o;
-                final t5.a_2 item = (t5.a_2) b;
+                final t5.a_2 item = (t5.a_2) target;
                 // Each call overwrites q, so after a forEach the last locale wins.
                 item.q = locale;
 		}

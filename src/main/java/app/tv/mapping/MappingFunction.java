@@ -16,9 +16,9 @@ public final class MappingFunction implements Function {
 	public final int id;
 	public final Object target;
 
-	public MappingFunction(int i, Object b) {
-		this.id = i;
-		this.target = b;
+	public MappingFunction(int id, Object target) {
+		this.id = id;
+		this.target = target;
 	}
 
 	@Override // java.util.function.Function
@@ -36,10 +36,10 @@ public final class MappingFunction implements Function {
 						(Channel) target);
 			case 1:
 				final Map.Entry<String, c3.b_2> entry = (Map.Entry) o;
-				final String type_url = entry.getKey();
-				final c3.b_2 url = entry.getValue();
+				final String type = entry.getKey();
+				final c3.b_2 value = entry.getValue();
 				// Wraps the parent object held in target with this entry's key and value.
-				return new l5.a_2((c3.b_2)target, type_url, url);
+				return new l5.a_2((c3.b_2)target, type, value);
 
 			case 2:
 				final c3.b_2 item = (c3.b_2) o;
@@ -55,11 +55,11 @@ public final class MappingFunction implements Function {
 					return new u5.b_2(renderer);
 				}
 				else if (item.containsKey("lockupViewModel")){
-					final c3.b_2 item_ = item.g("lockupViewModel");
+					final c3.b_2 lockup = item.g("lockupViewModel");
 					// A lockup is only mapped when its content type is a playlist. Anything else,
 					// including an item with none of these keys, returns null.
-					if ("LOCKUP_CONTENT_TYPE_PLAYLIST".equals(item_.i("contentType", null)))
-						return new u5.c_2(item_);
+					if ("LOCKUP_CONTENT_TYPE_PLAYLIST".equals(lockup.i("contentType", null)))
+						return new u5.c_2(lockup);
 				}
 				return null;
 
@@ -68,21 +68,21 @@ public final class MappingFunction implements Function {
 				u5.h_2 extractor = ((u5.h_2)target);
 				t5.a_2 streamItem = info.b;
 				String streamId = String.valueOf(streamItem.b);
-                boolean flag = info.c;
+                boolean isUrl = info.c;
                 String trackName = streamItem.o;
-                Locale q = streamItem.q;
-                int s = streamItem.s;
+                Locale locale = streamItem.q;
+                int trackType = streamItem.s;
                 int mode = extractor.o;
-				// The fourth argument is 2 when mode is 4 or 6 or flag is false; otherwise it is
-				// 1.
-				int isSecure = (mode == 4 || mode == 6 || !flag) ? 2 : 1;
+				// The delivery method is 2 when mode is 4 or 6 or the content is not a URL;
+				// otherwise it is 1.
+				int deliveryMethod = (mode == 4 || mode == 6 || !isUrl) ? 2 : 1;
 				if (streamId == null)
 					throw new IllegalStateException("The identifier of the audio stream has been not set or is null. If you are not able to get an identifier, use the static constant ID_UNKNOWN of the Stream class.");
 				String content = info.a;
 				if (content == null)
 					throw new IllegalStateException("The content of the audio stream has been not set or is null. Please specify a non-null one with setContent.");
 
-				return new w5.a_2(content, flag, streamItem.a, isSecure, streamItem.c, trackName, q, s, streamItem);
+				return new w5.a_2(content, isUrl, streamItem.a, deliveryMethod, streamItem.c, trackName, locale, trackType, streamItem);
 
 
 		}
