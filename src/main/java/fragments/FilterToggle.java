@@ -14,7 +14,7 @@ public final class FilterToggle implements Consumer {
 		this.open = open;
 	}
 
-	@Override // java.util.function.Consumer
+	@Override
 	public final void accept(Object o) {
 		((View) o).setVisibility(this.open ? View.VISIBLE : View.GONE);
 	}

@@ -64,7 +64,7 @@ public final class ActionConsumer implements Consumer{
 		this.target = target;
 	}
 
-	@Override // java.util.function.Consumer
+	@Override
 	public final void accept(Object o) {
 		// Any selector above 15 falls to the default branch, which treats the input as a Locale.
 		switch (this.selector) {
@@ -240,7 +240,7 @@ public final class ActionConsumer implements Consumer{
 		}
 	}
 
-	@Override // java.util.function.Consumer
+	@Override
 	public final Consumer andThen(Consumer after) {
 		return Consumer.super.andThen(after);
 	}

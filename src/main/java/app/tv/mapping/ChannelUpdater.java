@@ -17,7 +17,7 @@ final class ChannelUpdater implements Consumer {
 		this.id = i;
 	}
 
-	@Override // java.util.function.Consumer
+	@Override
 	public final void accept(Object o) {
 		if (this.id == 0) {
 			this.channel.setEpg((Epg) o);

@@ -23,12 +23,12 @@ public final class FilterPredicate implements Predicate {
 		this.id = id;
 	}
 
-	@Override // java.util.function.Predicate
+	@Override
 	public final Predicate and(Predicate other) {
 		return Predicate.super.and(other);
 	}
 
-	@Override // java.util.function.Predicate
+	@Override
 	public final Predicate negate() {
 		switch (this.id) {
 			case 0:
@@ -94,12 +94,12 @@ public final class FilterPredicate implements Predicate {
 		}
 	}
 
-	@Override // java.util.function.Predicate
+	@Override
 	public final Predicate or(Predicate other) {
 		return Predicate.super.or(other);
 	}
 
-	@Override // java.util.function.Predicate
+	@Override
 	public final boolean test(Object obj) {
 		final String s;
 		switch (this.id) {

@@ -21,12 +21,12 @@ public final class MappingFunction implements Function {
 		this.target = target;
 	}
 
-	@Override // java.util.function.Function
+	@Override
 	public final Function andThen(Function after) {
 		return Function.super.andThen(after);
 	}
 
-	@Override // java.util.function.Function
+	@Override
 	public final Object apply(Object o) {
 		switch (this.id) {
 			case 0:
@@ -88,7 +88,7 @@ public final class MappingFunction implements Function {
 		}
 	}
 
-	@Override // java.util.function.Function
+	@Override
 	public final Function compose(Function before) {
 		return Function.super.compose(before);
 	}

@@ -35,12 +35,12 @@ public final class ValueFunction implements Function {
 		this.id = id;
 	}
 
-	@Override // java.util.function.Function
+	@Override
 	public final Function andThen(Function after) {
 		return Function.super.andThen(after);
 	}
 
-	@Override // java.util.function.Function
+	@Override
 	public final Object apply(Object o) {
 		switch (this.id) {
 			case 0:
@@ -174,7 +174,7 @@ public final class ValueFunction implements Function {
 		}
 	}
 
-	@Override // java.util.function.Function
+	@Override
 	public final Function compose(Function before) {
 		return Function.super.compose(before);
 	}

@@ -14,7 +14,7 @@ public final class ActionRunnable implements Runnable {
 		this.target = b;
 	}
 
-	@Override // java.lang.Runnable
+	@Override
 	public final void run() {
 		if (this.id == 6) {
 			((b_2) this.target).c.recycler.requestFocus();
