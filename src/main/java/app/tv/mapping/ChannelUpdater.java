@@ -12,9 +12,9 @@ final class ChannelUpdater implements Consumer {
 	public final Channel channel;
 	public final int id;
 
-	ChannelUpdater(Channel channel, int i) {
+	ChannelUpdater(Channel channel, int id) {
 		this.channel = channel;
-		this.id = i;
+		this.id = id;
 	}
 
 	@Override

@@ -9,9 +9,9 @@ public final class ActionRunnable implements Runnable {
 	public final int id;
 	public final Object target;
 
-	public ActionRunnable(int i, Object b) {
-		this.id = i;
-		this.target = b;
+	public ActionRunnable(int id, Object target) {
+		this.id = id;
+		this.target = target;
 	}
 
 	@Override
